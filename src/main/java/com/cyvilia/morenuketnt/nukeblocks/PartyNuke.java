@@ -28,9 +28,7 @@ public class PartyNuke extends class_2530 implements IExplosive {
 
     @Override
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock,class_2338 sourcePos, boolean notify) {
-        // isIndestructible always returns false here, so only this branch runs and the superclass
-        // method_9612 is never reached from this override.
-        if (!isIndestructible()) {
+        if (isIndestructible()) {
             notify = true;
         } else {
             super.method_9612(state, world, pos, sourceBlock, sourcePos, notify);

@@ -13,7 +13,8 @@ public class PartyNukeTest {
         class_1937 world = new class_1937();
         nuke.method_9586(world, null, null);
         nuke.method_9534(null, world, null, null, null, null);
+        nuke.method_9612(null, world, null, null, null, false);
         assert nuke.method_9520() == 8.0F;
-        assert world.primed == 2;
+        assert world.primed == 3;
     }
 }
